@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The raw meat that celo drops. The item is made in preInit, so it is null until then.
+ */
+public class mcreator_rawCelo {
+
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = GameRegistry.register(new Item().setRegistryName("mezicraft:rawCelo"));
+	}
+
+	public void registerRenderers() {
+	}
+}

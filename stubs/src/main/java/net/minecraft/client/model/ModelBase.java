@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.11.2): the base of entity models. Nothing is drawn.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+	/** textureWidth */
+	public int field_78090_t = 64;
+	/** textureHeight */
+	public int field_78089_u = 32;
+
+	/** render */
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	/** setRotationAngles */
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.11.2): an AI task, keeping its speed.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+		speed = speedIn;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.11.2): a potion, a type the mod's code takes or hands on.
+package net.minecraft.potion;
+
+public class Potion {
+}
