@@ -121,7 +121,6 @@ public class mcreator_camara {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = this;
     }
 
@@ -342,9 +341,8 @@ public class mcreator_camara {
       public void serverLoad(FMLServerStartingEvent event) {
       }
    	public void preInit(FMLPreInitializationEvent event) {     	
-		// The id is the hashCode of the value returned by func_188210_a. It is not a fixed
-		// constant, which is why it is stored in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed constant, so that client and server agree on it; it is stored in mobid.
+		int entityID = 1;
         this.mobid = entityID;
         // Forge is given a tracking range of 64, an update frequency of 1, velocity updates turned
         // on, and spawn egg colors 0x999999 and 0x336600.

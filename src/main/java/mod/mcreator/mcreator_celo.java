@@ -77,9 +77,9 @@ public class mcreator_celo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever func_188210_a returns, not a fixed number.
+		// The entity ID is a fixed number, so that client and server agree on it.
 		// The same value is kept in mobid, which reads 0 until preInit has run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		// Forge reads these as tracking range 64, update frequency 1 and velocity updates on, then
 		// the spawn egg colours 0x99cc00 and 0xffffff. The mod object passed is whatever instance
@@ -155,7 +155,6 @@ public class mcreator_celo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// Each of the three effects lasts 999 ticks at amplifier 1. The instanceof tests
 			// always pass, because entity is this.

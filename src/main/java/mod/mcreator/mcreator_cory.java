@@ -78,9 +78,9 @@ public class mcreator_cory {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever func_188210_a returns, not a fixed number.
+		// The entity ID is a fixed number, so that client and server agree on it.
 		// The same value is kept in mobid, which reads 0 until preInit has run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		// Forge reads these as tracking range 64, update frequency 1 and velocity updates on, then
 		// the spawn egg colours 0xcc9900 and 0xff. 0xff is 0x0000ff, with the red and green bytes
@@ -170,7 +170,6 @@ public class mcreator_cory {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -32,9 +32,9 @@ public class MezicraftTest {
 
 	@Test
 	public void loadingOnTheClientRegistersMobsSpawnsItemsSoundsAndRenderers() {
-		assertMob(mcreator_camara.Entitycamara.class, "mezicraft:camara", MOD.mcreator_5.mobid, 0x999999, 0x336600, mcreator_dinoBiome.biome, 1, 1, 1);
-		assertMob(mcreator_celo.Entitycelo.class, "mezicraft:celo", MOD.mcreator_6.mobid, 0x99cc00, 0xffffff, mcreator_dinoBiome4.biome, 50, 12, 15);
-		assertMob(mcreator_cory.Entitycory.class, "mezicraft:cory", MOD.mcreator_7.mobid, 0xcc9900, 0xff, mcreator_dinoBiome3.biome, 75, 1, 2);
+		assertMob(mcreator_camara.Entitycamara.class, "mezicraft:camara", 1, 0x999999, 0x336600, mcreator_dinoBiome.biome, 1, 1, 1);
+		assertMob(mcreator_celo.Entitycelo.class, "mezicraft:celo", 2, 0x99cc00, 0xffffff, mcreator_dinoBiome4.biome, 50, 12, 15);
+		assertMob(mcreator_cory.Entitycory.class, "mezicraft:cory", 3, 0xcc9900, 0xff, mcreator_dinoBiome3.biome, 75, 1, 2);
 		assertSame(mcreator_rawCamara.block, Item.field_150901_e.func_82594_a(new ResourceLocation("mezicraft:rawCamara")));
 		assertSame(mcreator_rawCelo.block, Item.field_150901_e.func_82594_a(new ResourceLocation("mezicraft:rawCelo")));
 		for (String sound : mezicraft.SOUNDS) {

@@ -1,16 +1,9 @@
 // Stand-in for the game (Minecraft 1.11.2): maths helpers.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	/** cos */
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
-	}
-
-	/** getRandomUUID */
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
