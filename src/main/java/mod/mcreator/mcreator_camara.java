@@ -107,10 +107,6 @@ public class mcreator_camara {
 	@Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
     }
 
 
@@ -118,20 +114,12 @@ public class mcreator_camara {
     @Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
     }
 
 
     @Override
 	public void func_70645_a(DamageSource damagesource) {
 		super.func_70645_a(damagesource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
     }
 
     protected float func_70599_aP()
@@ -142,11 +130,7 @@ public class mcreator_camara {
 	    public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 		// The result of the super call is dropped. This method always returns true.
 		super.func_184645_a(sourceentity, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		boolean succeeded = true;
-	 	return succeeded;
+		return true;
 	}
 
 	}
@@ -305,7 +289,6 @@ public class mcreator_camara {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        return;
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

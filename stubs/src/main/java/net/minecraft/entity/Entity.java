@@ -5,8 +5,6 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	/** posX, posY, posZ */
-	public double field_70165_t, field_70163_u, field_70161_v;
 	/** world */
 	public World field_70170_p;
 	/** isImmuneToFire */
