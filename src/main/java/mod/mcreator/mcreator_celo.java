@@ -127,16 +127,16 @@ public class mcreator_celo {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:RaptorCall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:RaptorCall"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:RaptorHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:RaptorHurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:RaptorHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:RaptorHurt"));
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class mcreator_celo {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 
@@ -270,8 +270,8 @@ public class mcreator_celo {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (float) -1F * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (float) 1F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

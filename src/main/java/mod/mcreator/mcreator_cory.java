@@ -143,16 +143,16 @@ public class mcreator_cory {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:OurCall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:OurCall"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:OurHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:OurHurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:OurDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft:OurDeath"));
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class mcreator_cory {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 
@@ -306,10 +306,10 @@ public class mcreator_cory {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (float) -1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (float) 1F * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 2.0F * f1 * 0.5F;
-			this.arm4.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }
